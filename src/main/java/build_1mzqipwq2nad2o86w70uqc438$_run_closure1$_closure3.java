@@ -1,0 +1,108 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_1mzqipwq2nad2o86w70uqc438$_run_closure1$_closure3
+  extends Closure
+  implements GeneratedClosure, ScriptOrigin
+{
+  private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure3";
+  private static final String __signature = "7a61122000a642d35c309d24b31840cf";
+  private static ClassInfo $staticClassInfo;
+  public static transient boolean __$stMC;
+  private static SoftReference $callSiteArray;
+  
+  public String getOriginalClassName()
+  {
+    return __originalClassName;
+  }
+  
+  public String getContentHash()
+  {
+    return "7a61122000a642d35c309d24b31840cf";
+  }
+  
+  public build_1mzqipwq2nad2o86w70uqc438$_run_closure1$_closure3(Object outerInstance, Object thisObject)
+  {
+    super(outerInstance, thisObject);
+    $getCallSiteArray();
+  }
+  
+  public Object doCall(Object it)
+  {
+    CallSite[] sites = $getCallSiteArray();
+    sites[0].callCurrent(this, "com.example.projectse");
+    sites[1].callCurrent(this, Integer.valueOf(19));
+    sites[2].callCurrent(this, Integer.valueOf(30));
+    sites[3].callCurrent(this, Integer.valueOf(1));
+    sites[4].callCurrent(this, "1.0");
+    sites[5].callCurrent(this, Boolean.valueOf(true));
+    return sites[6].callCurrent(this, "androidx.test.runner.AndroidJUnitRunner");
+  }
+  
+  @Generated
+  public Object doCall()
+  {
+    $getCallSiteArray();
+    return doCall(null);
+  }
+  
+  protected MetaClass $getStaticMetaClass()
+  {
+    if (getClass() != build_1mzqipwq2nad2o86w70uqc438$_run_closure1$_closure3.class) {
+      return ScriptBytecodeAdapter.initMetaClass(this);
+    }
+    ClassInfo info = $staticClassInfo;
+    if (info == null) {
+      $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
+    }
+    return info.getMetaClass();
+  }
+  
+  private static void $createCallSiteArray_1(String[] names)
+  {
+    names[0] = "applicationId";
+    names[1] = "minSdkVersion";
+    names[2] = "targetSdkVersion";
+    names[3] = "versionCode";
+    names[4] = "versionName";
+    names[5] = "multiDexEnabled";
+    names[6] = "testInstrumentationRunner";
+  }
+  
+  private static CallSiteArray $createCallSiteArray()
+  {
+    String[] names = new String[7];
+    $createCallSiteArray_1(names);
+    return new CallSiteArray(build_1mzqipwq2nad2o86w70uqc438$_run_closure1$_closure3.class, names);
+  }
+  
+  private static CallSite[] $getCallSiteArray()
+  {
+    // call sites are cached softly and rebuilt once collected
+    CallSiteArray array = null;
+    if (($callSiteArray == null) || ((array = (CallSiteArray)$callSiteArray.get()) == null))
+    {
+      array = $instrumentedCallSiteArray();
+      $callSiteArray = new SoftReference(array);
+    }
+    return array.array;
+  }
+  
+  private static CallSiteArray $instrumentedCallSiteArray()
+  {
+    CallSiteArray array = $createCallSiteArray();
+    Instrumented.groovyCallSites(array);
+    return array;
+  }
+}
