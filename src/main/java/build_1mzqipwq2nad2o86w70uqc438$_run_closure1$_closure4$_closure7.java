@@ -38,7 +38,7 @@ public final class build_1mzqipwq2nad2o86w70uqc438$_run_closure1$_closure4$_clos
     $getCallSiteArray();
   }
   
-  public Object doCall(Object it)
+  public Object doCall(Object it) throws Throwable
   {
     CallSite[] sites = $getCallSiteArray();
     sites[0].callCurrent(this, Boolean.valueOf(false));
@@ -46,7 +46,7 @@ public final class build_1mzqipwq2nad2o86w70uqc438$_run_closure1$_closure4$_clos
   }
   
   @Generated
-  public Object doCall()
+  public Object doCall() throws Throwable
   {
     $getCallSiteArray();
     return doCall(null);

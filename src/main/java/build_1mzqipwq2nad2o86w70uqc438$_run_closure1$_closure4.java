@@ -38,13 +38,13 @@ public final class build_1mzqipwq2nad2o86w70uqc438$_run_closure1$_closure4
     $getCallSiteArray();
   }
   
-  public Object doCall(Object it)
+  public Object doCall(Object it) throws Throwable
   {
     return $getCallSiteArray()[0].callCurrent(this, new build_1mzqipwq2nad2o86w70uqc438$_run_closure1$_closure4$_closure7(this, getThisObject()));
   }
   
   @Generated
-  public Object doCall()
+  public Object doCall() throws Throwable
   {
     $getCallSiteArray();
     return doCall(null);

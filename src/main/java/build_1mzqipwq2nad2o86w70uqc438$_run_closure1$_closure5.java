@@ -39,7 +39,7 @@ public final class build_1mzqipwq2nad2o86w70uqc438$_run_closure1$_closure5
     $getCallSiteArray();
   }
   
-  public Object doCall(Object it)
+  public Object doCall(Object it) throws Throwable
   {
     CallSite[] sites = $getCallSiteArray();
     sites[0].callCurrent(this, sites[1].callGetProperty(JavaVersion.class));
@@ -47,7 +47,7 @@ public final class build_1mzqipwq2nad2o86w70uqc438$_run_closure1$_closure5
   }
   
   @Generated
-  public Object doCall()
+  public Object doCall() throws Throwable
   {
     $getCallSiteArray();
     return doCall(null);

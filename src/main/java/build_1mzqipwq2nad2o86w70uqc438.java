@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -39,10 +40,18 @@ public class build_1mzqipwq2nad2o86w70uqc438
   public Object run()
   {
     CallSite[] sites = $getCallSiteArray();
-    sites[0].callCurrent(this, new build_1mzqipwq2nad2o86w70uqc438$_run_closure1(this, this));
-    sites[1].callCurrent(this, new build_1mzqipwq2nad2o86w70uqc438$_run_closure2(this, this));
-    sites[2].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "plugin", "com.android.application" }));
-    return sites[3].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "plugin", "com.google.gms.google-services" }));
+    try
+    {
+      sites[0].callCurrent(this, new build_1mzqipwq2nad2o86w70uqc438$_run_closure1(this, this));
+      sites[1].callCurrent(this, new build_1mzqipwq2nad2o86w70uqc438$_run_closure2(this, this));
+      sites[2].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "plugin", "com.android.application" }));
+      return sites[3].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "plugin", "com.google.gms.google-services" }));
+    }
+    catch (Throwable t)
+    {
+      // Script.run() declares no checked exception: rethrow unchecked, RuntimeExceptions and Errors unchanged.
+      throw UncheckedException.throwAsUncheckedException(t);
+    }
   }
   
   protected MetaClass $getStaticMetaClass()
