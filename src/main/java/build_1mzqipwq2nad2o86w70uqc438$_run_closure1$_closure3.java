@@ -29,7 +29,7 @@ public final class build_1mzqipwq2nad2o86w70uqc438$_run_closure1$_closure3
   
   public String getContentHash()
   {
-    return "7a61122000a642d35c309d24b31840cf";
+    return __signature;
   }
   
   public build_1mzqipwq2nad2o86w70uqc438$_run_closure1$_closure3(Object outerInstance, Object thisObject)

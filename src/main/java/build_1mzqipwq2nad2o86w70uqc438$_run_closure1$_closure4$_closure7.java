@@ -29,7 +29,7 @@ public final class build_1mzqipwq2nad2o86w70uqc438$_run_closure1$_closure4$_clos
   
   public String getContentHash()
   {
-    return "1457ed55eb051d78c63df2b93b1a467c";
+    return __signature;
   }
   
   public build_1mzqipwq2nad2o86w70uqc438$_run_closure1$_closure4$_closure7(Object outerInstance, Object thisObject)

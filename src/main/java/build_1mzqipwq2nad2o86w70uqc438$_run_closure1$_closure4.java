@@ -29,7 +29,7 @@ public final class build_1mzqipwq2nad2o86w70uqc438$_run_closure1$_closure4
   
   public String getContentHash()
   {
-    return "ce91fce6950f6b92a2ba0f78ebdb7735";
+    return __signature;
   }
   
   public build_1mzqipwq2nad2o86w70uqc438$_run_closure1$_closure4(Object outerInstance, Object thisObject)

@@ -30,7 +30,7 @@ public final class build_1mzqipwq2nad2o86w70uqc438$_run_closure1$_closure5
   
   public String getContentHash()
   {
-    return "96b1acc9862a35e5a943b319a72584ef";
+    return __signature;
   }
   
   public build_1mzqipwq2nad2o86w70uqc438$_run_closure1$_closure5(Object outerInstance, Object thisObject)

@@ -29,7 +29,7 @@ public final class build_1mzqipwq2nad2o86w70uqc438$_run_closure1$_closure6$_clos
   
   public String getContentHash()
   {
-    return "213ca5b281f7a2efb411b91ae83868fa";
+    return __signature;
   }
   
   public build_1mzqipwq2nad2o86w70uqc438$_run_closure1$_closure6$_closure8$_closure9(Object outerInstance, Object thisObject)

@@ -29,7 +29,7 @@ public final class build_1mzqipwq2nad2o86w70uqc438$_run_closure1$_closure6$_clos
   
   public String getContentHash()
   {
-    return "01067d7d19569465921be90299c3b495";
+    return __signature;
   }
   
   public build_1mzqipwq2nad2o86w70uqc438$_run_closure1$_closure6$_closure8(Object outerInstance, Object thisObject)

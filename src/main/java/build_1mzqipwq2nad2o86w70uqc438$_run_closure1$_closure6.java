@@ -29,7 +29,7 @@ public final class build_1mzqipwq2nad2o86w70uqc438$_run_closure1$_closure6
   
   public String getContentHash()
   {
-    return "0b3192dd6bf8b5679c01c9fb8b75d423";
+    return __signature;
   }
   
   public build_1mzqipwq2nad2o86w70uqc438$_run_closure1$_closure6(Object outerInstance, Object thisObject)

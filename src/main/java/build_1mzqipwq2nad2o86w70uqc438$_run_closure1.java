@@ -29,7 +29,7 @@ public final class build_1mzqipwq2nad2o86w70uqc438$_run_closure1
   
   public String getContentHash()
   {
-    return "cb37463d43b7f124e5ea2eebc7a1d4ef";
+    return __signature;
   }
   
   public build_1mzqipwq2nad2o86w70uqc438$_run_closure1(Object outerInstance, Object thisObject)

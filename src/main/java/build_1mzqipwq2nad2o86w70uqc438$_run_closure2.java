@@ -29,7 +29,7 @@ public final class build_1mzqipwq2nad2o86w70uqc438$_run_closure2
   
   public String getContentHash()
   {
-    return "7affc4fdd48639f7aa72f6a27bf46dca";
+    return __signature;
   }
   
   public build_1mzqipwq2nad2o86w70uqc438$_run_closure2(Object outerInstance, Object thisObject)

@@ -28,8 +28,7 @@ public class build_1mzqipwq2nad2o86w70uqc438
   
   public String getContentHash()
   {
-    // Must stay equal to __signature.
-    return "c28d31805d62e25b1b322b0a1ccc4438";
+    return __signature;
   }
   
   public build_1mzqipwq2nad2o86w70uqc438()
