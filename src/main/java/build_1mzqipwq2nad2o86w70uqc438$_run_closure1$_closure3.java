@@ -42,11 +42,11 @@ public final class build_1mzqipwq2nad2o86w70uqc438$_run_closure1$_closure3
   {
     CallSite[] sites = $getCallSiteArray();
     sites[0].callCurrent(this, "com.example.projectse");
-    sites[1].callCurrent(this, Integer.valueOf(19));
-    sites[2].callCurrent(this, Integer.valueOf(30));
-    sites[3].callCurrent(this, Integer.valueOf(1));
+    sites[1].callCurrent(this, 19);
+    sites[2].callCurrent(this, 30);
+    sites[3].callCurrent(this, 1);
     sites[4].callCurrent(this, "1.0");
-    sites[5].callCurrent(this, Boolean.valueOf(true));
+    sites[5].callCurrent(this, true);
     return sites[6].callCurrent(this, "androidx.test.runner.AndroidJUnitRunner");
   }
   

@@ -41,7 +41,7 @@ public final class build_1mzqipwq2nad2o86w70uqc438$_run_closure1$_closure4$_clos
   public Object doCall(Object it) throws Throwable
   {
     CallSite[] sites = $getCallSiteArray();
-    sites[0].callCurrent(this, Boolean.valueOf(false));
+    sites[0].callCurrent(this, false);
     return sites[1].callCurrent(this, sites[2].callCurrent(this, "proguard-android-optimize.txt"), "proguard-rules.pro");
   }
   

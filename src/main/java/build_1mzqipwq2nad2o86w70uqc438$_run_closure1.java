@@ -41,7 +41,7 @@ public final class build_1mzqipwq2nad2o86w70uqc438$_run_closure1
   public Object doCall(Object it) throws Throwable
   {
     CallSite[] sites = $getCallSiteArray();
-    sites[0].callCurrent(this, Integer.valueOf(31));
+    sites[0].callCurrent(this, 31);
     sites[1].callCurrent(this, "30.0.3");
     sites[2].callCurrent(this, new build_1mzqipwq2nad2o86w70uqc438$_run_closure1$_closure3(this, getThisObject()));
     sites[3].callCurrent(this, new build_1mzqipwq2nad2o86w70uqc438$_run_closure1$_closure4(this, getThisObject()));
