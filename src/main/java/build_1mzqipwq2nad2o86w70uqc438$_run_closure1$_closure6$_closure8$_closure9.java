@@ -46,7 +46,6 @@ public final class build_1mzqipwq2nad2o86w70uqc438$_run_closure1$_closure6$_clos
   @Generated
   public Object doCall() throws Throwable
   {
-    $getCallSiteArray();
     return doCall(null);
   }
   

@@ -52,7 +52,6 @@ public final class build_1mzqipwq2nad2o86w70uqc438$_run_closure1
   @Generated
   public Object doCall() throws Throwable
   {
-    $getCallSiteArray();
     return doCall(null);
   }
   
